@@ -40,13 +40,13 @@ public final class PrinterEnquereDao_Impl implements PrinterEnquereDao {
       protected String createQuery() {
         // A zero id binds as NULL through nullif, so SQLite assigns the next rowid; any nonzero id
         // is stored as given and a duplicate aborts the insert.
-        return "INSERT OR ABORT INTO `PrinterEnquere` (`data`,`_id`) VALUES (?,nullif(?, 0))";
+        return "INSERT OR ABORT INTO `printer_enquere` (`Data`,`_id`) VALUES (?,nullif(?, 0))";
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE from PrinterEnquere WHERE _id = ?";
+        final String _query = "DELETE from printer_enquere WHERE _id = ?";
         return _query;
       }
     };
@@ -89,12 +89,12 @@ public final class PrinterEnquereDao_Impl implements PrinterEnquereDao {
 
   @Override
   public List<PrinterEnquere> getAll() {
-    final String _sql = "SELECT * FROM PrinterEnquere";
+    final String _sql = "SELECT * FROM printer_enquere";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "Data");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       // The list is presized to the row count; an empty table returns an empty list, never null.
       final List<PrinterEnquere> _result = new ArrayList<PrinterEnquere>(_cursor.getCount());
@@ -121,12 +121,12 @@ public final class PrinterEnquereDao_Impl implements PrinterEnquereDao {
   @Override
   public PrinterEnquere getFirst() {
     // LIMIT 0,1 skips no rows and takes one, so this returns the entry with the smallest id.
-    final String _sql = "SELECT * from PrinterEnquere ORDER BY _id LIMIT 0,1";
+    final String _sql = "SELECT * from printer_enquere ORDER BY _id LIMIT 0,1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "Data");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       final PrinterEnquere _result;
       if(_cursor.moveToFirst()) {

@@ -21,13 +21,13 @@ public final class PrinterHistoryDao_Impl implements PrinterHistoryDao {
 
   @Override
   public List<PrinterHistory> getAll() {
-    final String _sql = "SELECT * FROM PrinterHistory";
+    final String _sql = "SELECT * FROM printer_history";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "Data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "Time");
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
       // Capacity comes from the row count; an empty table gives an empty list, not null.
       final List<PrinterHistory> _result = new ArrayList<PrinterHistory>(_cursor.getCount());

@@ -17,13 +17,13 @@ class Printer : ContentProvider() {
     override fun onCreate(): Boolean = false
 
     override fun getType(uri: Uri) : String? {
-        if (uri.toString().startsWith("content://com.zalroria.sunmi_printer?") && context != null) {
+        if ((uri.toString().startsWith("content://com.zalroria.sunmi_printer?") || uri.toString().startsWith("content://com.zalroria.sunmi_single_page?")) && context != null) {
             ConfigManage(context!!)
             var dataEncode = ""
             val img = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
             val numpix = if (ConfigManage.printerSize == 48) 400 else 569
-            dataEncode = uri.toString().substring(35)
-            if (context != null) {
+            dataEncode = uri.toString().substring(37)
+            if (uri.toString().startsWith("content://com.zalroria.sunmi_printer?")) {
                 BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
                 if (BaseApp.isBusy) return ""
                 Thread {
@@ -55,7 +55,7 @@ class Printer : ContentProvider() {
                 var dataEncode = ""
                 val img = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
                 val numpix = if (ConfigManage.printerSize == 48) 400 else 569
-                dataEncode = uri.toString().substring(39)
+                dataEncode = uri.toString().substring(41)
                 if (context != null) {
                     BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
                     if (BaseApp.isBusy) return ""
