@@ -24,12 +24,17 @@ class Printer : ContentProvider() {
             val numpix = if (ConfigManage.printerSize == 48) 400 else 569
             dataEncode = uri.toString().substring(37)
             if (uri.toString().startsWith("content://com.zalroria.sunmi_printer?")) {
-                BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
-                if (BaseApp.isBusy) return ""
+                synchronized(BaseApp) {
+                    BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
+                    if (BaseApp.isBusy) return ""
+                    BaseApp.isBusy = true
+                }
                 Thread {
                     var end = false
                     while (!end) {
-                        val data = BaseApp.db.printerEnquereDao().getFirst()
+                        val data = synchronized(BaseApp) {
+                            BaseApp.db.printerEnquereDao().getFirst().also { if (it == null) BaseApp.isBusy = false }
+                        }
                         if (data != null) {
                             BaseApp.isBusy = true
                             val bitmap = Html2Bitmap.Builder().setBitmapWidth(numpix).setContext(context!!)
@@ -44,7 +49,6 @@ class Printer : ContentProvider() {
                             }
                             BaseApp.db.printerEnquereDao().delete(data._id)
                         } else {
-                            BaseApp.isBusy = false
                             end = true
                             Ui.r { SunmiPrintHelper.getInstance().openCashBox() }
                         }
@@ -57,12 +61,17 @@ class Printer : ContentProvider() {
                 val numpix = if (ConfigManage.printerSize == 48) 400 else 569
                 dataEncode = uri.toString().substring(41)
                 if (context != null) {
-                    BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
-                    if (BaseApp.isBusy) return ""
+                    synchronized(BaseApp) {
+                        BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
+                        if (BaseApp.isBusy) return ""
+                        BaseApp.isBusy = true
+                    }
                     Thread {
                         var end = false
                         while (!end) {
-                            val data = BaseApp.db.printerEnquereDao().getFirst()
+                            val data = synchronized(BaseApp) {
+                                BaseApp.db.printerEnquereDao().getFirst().also { if (it == null) BaseApp.isBusy = false }
+                            }
                             if (data != null) {
                                 BaseApp.isBusy = true
                                 val bitmap = Html2Bitmap.Builder().setBitmapWidth(numpix).setContext(context!!)
@@ -75,7 +84,6 @@ class Printer : ContentProvider() {
                                 Log.e("", "Print ${data._id} ok!")
                                 BaseApp.db.printerEnquereDao().delete(data._id)
                             } else {
-                                BaseApp.isBusy = false
                                 end = true
                             }
                         }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class PrinterProviderTest {
@@ -78,6 +79,17 @@ class PrinterProviderTest {
         val html = "<p class='a'>Tea &amp; cake? 2 x 1.20</p>"
         assertEquals("", send("content://com.zalroria.sunmi_printer?$html"))
         assertEquals(listOf(html), worker { queue.getAll() }.map { it.data })
+    }
+
+    @Test
+    fun twoClientsAtOnceGetEachPagePrintedOnce() {
+        val go = CountDownLatch(1)
+        val clients = listOf("<p>A</p>", "<p>B</p>").map { html ->
+            Thread { go.await(); app.contentResolver.getType(Uri.parse("content://com.zalroria.sunmi_printer?$html")) }.apply { start() }
+        }
+        go.countDown()
+        clients.forEach { it.join() }
+        assertEquals(2, printerLog().count { it == "bitmap 569" })
     }
 
     @Test
