@@ -19,13 +19,12 @@ class Printer : ContentProvider() {
     override fun getType(uri: Uri) : String? {
         if ((uri.toString().startsWith("content://com.zalroria.sunmi_printer?") || uri.toString().startsWith("content://com.zalroria.sunmi_single_page?")) && context != null) {
             ConfigManage(context!!)
-            var dataEncode = ""
             val img = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
             val numpix = if (ConfigManage.printerSize == 48) 400 else 569
-            dataEncode = uri.toString().substring(37)
             if (uri.toString().startsWith("content://com.zalroria.sunmi_printer?")) {
+                val dataEncode = uri.toString().substring(37)
                 synchronized(BaseApp) {
-                    BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
+                    BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode))
                     if (BaseApp.isBusy) return ""
                     BaseApp.isBusy = true
                 }
@@ -55,14 +54,10 @@ class Printer : ContentProvider() {
                     }
                 }.start()
             } else if (uri.toString().startsWith("content://com.zalroria.sunmi_single_page?") && context != null) {
-                ConfigManage(context!!)
-                var dataEncode = ""
-                val img = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
-                val numpix = if (ConfigManage.printerSize == 48) 400 else 569
-                dataEncode = uri.toString().substring(41)
+                val dataEncode = uri.toString().substring(41)
                 if (context != null) {
                     synchronized(BaseApp) {
-                        BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode.toString()))
+                        BaseApp.db.printerEnquereDao().insert(PrinterEnquere(dataEncode))
                         if (BaseApp.isBusy) return ""
                         BaseApp.isBusy = true
                     }
