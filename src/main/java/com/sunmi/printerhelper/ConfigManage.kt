@@ -12,8 +12,7 @@ class ConfigManage(val context: Context) {
     }
 
     init {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(this@ConfigManage.context)
-        prefs.apply {
+        PreferenceManager.getDefaultSharedPreferences(context).apply {
             printerNumberOfCopies =
                 Parse.parseInt(getString(context.getString(R.string.conf_numberOfCopy), "1") ?: "1",1)
             printerSize = Parse.parseInt(getString(context.getString(R.string.conf_paper_size), "80") ?: "80",80)

@@ -9,7 +9,7 @@ class PageSettings : BaseActivity() {
     lateinit var layout: ActivitySettingsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layout = ActivitySettingsBinding.inflate(this.layoutInflater)
+        layout = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(layout.root)
 
         val fragment = supportFragmentManager.findFragmentById(R.id.fragment_page_settings) as SettingFragment
