@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import com.sunmi.printerhelper.activity.PageSettings
 import com.sunmi.printerhelper.databinding.*
 import miveren.hlibs.android.activity.HMainActivity
-import miveren.hlibs.android.update.GetUpdateExternalSyntheticApiModelOutline0 as Api
+import miveren.hlibs.android.update.ApiCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -51,21 +51,21 @@ class BindingsTest {
     @Test
     fun apiWrappersGiveWhatThePlatformGives() {
         val settings = Robolectric.buildActivity(PageSettings::class.java).setup().get()
-        assertFalse(Api.m(settings))
-        assertFalse(Api.m(main))
-        Api.m()
-        assertEquals(listOf(Locale.US, Locale.FRANCE), Api.m(arrayOf(Locale.US, Locale.FRANCE)).let { l -> List(l.size()) { l[it] } })
+        assertFalse(ApiCompat.isInMultiWindowMode(settings))
+        assertFalse(ApiCompat.isInMultiWindowMode(main))
+        ApiCompat.m()
+        assertEquals(listOf(Locale.US, Locale.FRANCE), ApiCompat.localeListOf(arrayOf(Locale.US, Locale.FRANCE)).let { l -> List(l.size()) { l[it] } })
         val heard = mutableListOf<String?>()
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { heard += intent.action }
         }
-        Api.m(settings, receiver, IntentFilter("printer.test"), Context.RECEIVER_NOT_EXPORTED)
+        ApiCompat.registerReceiver(settings, receiver, IntentFilter("printer.test"), Context.RECEIVER_NOT_EXPORTED)
         settings.sendBroadcast(Intent("printer.test"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("printer.test"), heard)
         val service = ComponentName(settings, "com.sunmi.printerhelper.PrintService")
-        assertEquals(service, Api.m(settings, Intent().setComponent(service)))
-        assertEquals(service, Api.m(main, Intent().setComponent(service)))
+        assertEquals(service, ApiCompat.startForegroundService(settings, Intent().setComponent(service)))
+        assertEquals(service, ApiCompat.startForegroundService(main, Intent().setComponent(service)))
         assertEquals(service, shadowOf(settings).nextStartedService.component)
     }
 }

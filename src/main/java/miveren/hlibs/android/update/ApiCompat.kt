@@ -12,14 +12,14 @@ import miveren.hlibs.android.activity.HMainActivity
 import java.util.Locale
 
 /** Thin static wrappers around Android API calls that need a newer API level. */
-object GetUpdateExternalSyntheticApiModelOutline0 {
+object ApiCompat {
     @JvmStatic
-    fun m(hMainActivity: HMainActivity): Boolean {
+    fun isInMultiWindowMode(hMainActivity: HMainActivity): Boolean {
         return hMainActivity.isInMultiWindowMode
     }
 
     @JvmStatic
-    fun m(hActivity: HActivity): Boolean {
+    fun isInMultiWindowMode(hActivity: HActivity): Boolean {
         return hActivity.isInMultiWindowMode
     }
 
@@ -34,7 +34,7 @@ object GetUpdateExternalSyntheticApiModelOutline0 {
      * An empty array yields an empty LocaleList.
      */
     @JvmStatic
-    fun m(localeArr: Array<Locale>): LocaleList {
+    fun localeListOf(localeArr: Array<Locale>): LocaleList {
         return LocaleList(*localeArr)
     }
 
@@ -43,8 +43,8 @@ object GetUpdateExternalSyntheticApiModelOutline0 {
      * API 26; a null receiver returns the current sticky broadcast without registering.
      */
     @JvmStatic
-    fun m(hActivity: HActivity, broadcastReceiver: BroadcastReceiver?, intentFilter: IntentFilter, i: Int): Intent? {
-        return hActivity.registerReceiver(broadcastReceiver, intentFilter, i)
+    fun registerReceiver(hActivity: HActivity, broadcastReceiver: BroadcastReceiver?, intentFilter: IntentFilter, flags: Int): Intent? {
+        return hActivity.registerReceiver(broadcastReceiver, intentFilter, flags)
     }
 
     /**
@@ -52,12 +52,12 @@ object GetUpdateExternalSyntheticApiModelOutline0 {
      * starting, or the system stops it.
      */
     @JvmStatic
-    fun m(hActivity: HActivity, intent: Intent): ComponentName? {
+    fun startForegroundService(hActivity: HActivity, intent: Intent): ComponentName? {
         return hActivity.startForegroundService(intent)
     }
 
     @JvmStatic
-    fun m(hMainActivity: HMainActivity, intent: Intent): ComponentName? {
+    fun startForegroundService(hMainActivity: HMainActivity, intent: Intent): ComponentName? {
         return hMainActivity.startForegroundService(intent)
     }
 }
