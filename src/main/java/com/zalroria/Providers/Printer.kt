@@ -19,7 +19,7 @@ class Printer : ContentProvider() {
     override fun getType(uri: Uri) : String? {
         if ((uri.toString().startsWith("content://com.zalroria.sunmi_printer?") || uri.toString().startsWith("content://com.zalroria.sunmi_single_page?")) && context != null) {
             ConfigManage(context!!)
-            val img = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
+            val style = "width: ${if (ConfigManage.printerSize == 48) "310px;zoom: 130%;" else "410px;zoom: 140%;"}"
             val numpix = if (ConfigManage.printerSize == 48) 400 else 569
             if (uri.toString().startsWith("content://com.zalroria.sunmi_printer?")) {
                 val dataEncode = uri.toString().substring(37)
@@ -37,7 +37,7 @@ class Printer : ContentProvider() {
                         if (data != null) {
                             BaseApp.isBusy = true
                             val bitmap = Html2Bitmap.Builder().setBitmapWidth(numpix).setContext(context!!)
-                                .setContent(WebViewContent.html("<html style='$img'><head></head><body>${data.data}</body><html>")).build().bitmap
+                                .setContent(WebViewContent.html("<html style='$style'><head></head><body>${data.data}</body><html>")).build().bitmap
                             for (i in 1..ConfigManage.printerNumberOfCopies) {
                                 SunmiPrintHelper.getInstance().printLine()
                                 SunmiPrintHelper.getInstance().printBitmap(bitmap)
@@ -70,7 +70,7 @@ class Printer : ContentProvider() {
                             if (data != null) {
                                 BaseApp.isBusy = true
                                 val bitmap = Html2Bitmap.Builder().setBitmapWidth(numpix).setContext(context!!)
-                                    .setContent(WebViewContent.html("<html style='$img'><head></head><body>${data.data}</body><html>")).build().bitmap
+                                    .setContent(WebViewContent.html("<html style='$style'><head></head><body>${data.data}</body><html>")).build().bitmap
                                 SunmiPrintHelper.getInstance().printLine()
                                 SunmiPrintHelper.getInstance().printBitmap(bitmap)
                                 SunmiPrintHelper.getInstance().printLine()
